@@ -1,0 +1,7 @@
+package app.ping;
+
+/**
+ * The host source that PingViewModel is handed.
+ */
+public class HostSource {
+}

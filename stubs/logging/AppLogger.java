@@ -1,0 +1,5 @@
+// Stands in for the logging library's logger.
+package logging;
+
+public class AppLogger {
+}
