@@ -2,7 +2,7 @@
 package factories;
 
 import androidx.appcompat.widget.w_2;
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.ViewModel;
 
 import scopes.BeanScope;
 
@@ -15,7 +15,7 @@ public final class OwnerViewModelFactory {
         this.parameters = parameters;
     }
 
-    public r0_2 create() {
-        return (r0_2) scope.resolve(parameters.c, parameters.a, parameters.b);
+    public ViewModel create() {
+        return (ViewModel) scope.resolve(parameters.c, parameters.a, parameters.b);
     }
 }

@@ -1,12 +1,12 @@
 package app.ping;
 
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.Observer;
 
 import callbacks.ChangeCallback;
 import fn.UnaryFunction;
 import runtime.Checks;
 
-public final class FunctionObserver implements a0_2 {
+public final class FunctionObserver implements Observer {
 
     public final UnaryFunction callback;
 
@@ -15,14 +15,14 @@ public final class FunctionObserver implements a0_2 {
     }
 
     @Override
-    public final void b(Object t) {
+    public final void onChanged(Object t) {
         callback.invoke(t);
     }
 
     @Override
     public final boolean equals(Object obj) {
         // Equal only to another FunctionObserver whose callback is equal.
-        if (!(obj instanceof a0_2)) return false;
+        if (!(obj instanceof Observer)) return false;
         if (!(obj instanceof FunctionObserver)) return false;
         return Checks.areEqual(callback, ((FunctionObserver) obj).callback);
     }

@@ -3,8 +3,8 @@ package app.ping;
 import android.os.Bundle;
 import android.widget.Toast;
 
-import androidx.activity.i_2;
-import androidx.lifecycle.w0_2;
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelStore;
 
 import events.TaggedEvent;
 import factories.OwnerViewModelFactory;
@@ -15,7 +15,7 @@ import scopes.BeanScope;
 /**
  * The ping screen: joins the scope, the store and the view model, and shows its error events.
  */
-public class PingActivity extends i_2 {
+public class PingActivity extends ComponentActivity {
 
     public PingViewModel viewModel;
 
@@ -29,17 +29,17 @@ public class PingActivity extends i_2 {
                 (HostSource) new ViewModelFactoryFunction(scope, null, ClassRefs.classOf(HostSource.class), null).invoke(),
                 (AppLogger) new ViewModelFactoryFunction(scope, null, ClassRefs.classOf(AppLogger.class), null).invoke()));
 
-        w0_2 store = (w0_2) new ViewModelStoreSupplier(this).invoke();
+        ViewModelStore store = (ViewModelStore) new ViewModelStoreSupplier(this).invoke();
         OwnerViewModelFactory factory = (OwnerViewModelFactory) new ViewModelFactoryFunction(this, scope).invoke();
         String key = PingViewModel.class.getName();
-        viewModel = (PingViewModel) store.a.get(key);
+        viewModel = (PingViewModel) store.get(key);
         if (viewModel == null) {
             viewModel = (PingViewModel) factory.create();
-            store.a.put(key, viewModel);
+            store.put(key, viewModel);
         }
 
         // The snack bar's library can't be had, so the event's string shows as a toast.
-        viewModel.errorSnackBar.e(new FunctionObserver(event -> {
+        viewModel.errorSnackBar.observeForever(new FunctionObserver(event -> {
             Toast.makeText(this, (Integer) ((TaggedEvent) event).content, Toast.LENGTH_SHORT).show();
             return null;
         }));

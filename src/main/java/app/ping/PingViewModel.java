@@ -1,20 +1,19 @@
 package app.ping;
 
-import androidx.databinding.g_2;
-import androidx.databinding.h_2;
-import androidx.lifecycle.r0_2;
-import androidx.lifecycle.z_2;
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ObservableField;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import events.TaggedEvent;
-import executors.MainThreadExecutor;
 import jobs.BackgroundJob;
 import logging.AppLogger;
 import runtime.Checks;
 
-public final class PingViewModel extends r0_2 {
+public final class PingViewModel extends ViewModel {
 
     public final HostSource host;
     public String linkString;
@@ -25,23 +24,23 @@ public final class PingViewModel extends r0_2 {
      */
     public float[] replyTimes = new float[4];
 
-    public final g_2 isLoading;
-    public final g_2 isConnected;
-    public final g_2 isEnabled;
+    public final ObservableBoolean isLoading;
+    public final ObservableBoolean isConnected;
+    public final ObservableBoolean isEnabled;
 
-    public final h_2 title;
-    public final h_2 subtitle;
-    public final z_2 errorSnackBar;
+    public final ObservableField title;
+    public final ObservableField subtitle;
+    public final MutableLiveData errorSnackBar;
 
     public PingViewModel(HostSource host, AppLogger logger) {
         this.host = host;
         this.logger = logger;
-        this.isLoading = new g_2(false);
-        this.isConnected = new g_2(false);
-        this.isEnabled = new g_2(false);
-        this.title = new h_2();
-        this.subtitle = new h_2();
-        this.errorSnackBar = new z_2();
+        this.isLoading = new ObservableBoolean(false);
+        this.isConnected = new ObservableBoolean(false);
+        this.isEnabled = new ObservableBoolean(false);
+        this.title = new ObservableField();
+        this.subtitle = new ObservableField();
+        this.errorSnackBar = new MutableLiveData();
     }
 
     /**
@@ -100,16 +99,6 @@ public final class PingViewModel extends r0_2 {
      * Replaces any pending error event with this resource id.
      */
     public final void showErrorSnackBar(int resId) {
-        z_2 errorSnackBar = this.errorSnackBar;
-        TaggedEvent event = new TaggedEvent("ErrorSnackBar", resId);
-        boolean isEmpty;
-        // Test and write share one lock, so only the caller that finds z_2.k stored posts; callers
-        // before that post runs only overwrite the event.
-        synchronized (errorSnackBar.a) {
-            isEmpty = errorSnackBar.f == z_2.k;
-            errorSnackBar.f = event;
-        }
-        if (isEmpty)
-            MainThreadExecutor.getInstance().postToMainThread(errorSnackBar.j);
+        errorSnackBar.postValue(new TaggedEvent("ErrorSnackBar", resId));
     }
 }

@@ -1,7 +1,7 @@
 package app.ping;
 
 import androidx.appcompat.widget.w_2;
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import factories.OwnerViewModelFactory;
 import fn.NullaryFunction;
@@ -24,7 +24,7 @@ public final class ViewModelFactoryFunction extends ArityLambda implements Nulla
     public final BeanQualifier qualifier;
     public final NullaryFunction parametersFactory;
 
-    public ViewModelFactoryFunction(x0_2 owner, BeanScope scope) {
+    public ViewModelFactoryFunction(ViewModelStoreOwner owner, BeanScope scope) {
         super(0);
         this.scope = scope;
         kind = 0;
@@ -52,7 +52,7 @@ public final class ViewModelFactoryFunction extends ArityLambda implements Nulla
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                x0_2 owner = (x0_2) source;
+                ViewModelStoreOwner owner = (ViewModelStoreOwner) source;
                 // Null checks run on every invoke, not at construction.
                 Checks.checkParameterNotNull(owner, "owner");
                 Checks.checkParameterNotNull(scope, "scope");

@@ -1,22 +1,22 @@
 package app.ping;
 
-import androidx.activity.i_2;
-import androidx.lifecycle.w0_2;
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelStore;
 
 import fn.NullaryFunction;
 import internal.ArityLambda;
 import runtime.Checks;
 
 public final class ViewModelStoreSupplier extends ArityLambda implements NullaryFunction {
-    public final i_2 owner;
+    public final ComponentActivity owner;
 
-    public ViewModelStoreSupplier(i_2 owner) {
+    public ViewModelStoreSupplier(ComponentActivity owner) {
         super(0);
         this.owner = owner;
     }
 
-    public final w0_2 viewModelStore() {
-        w0_2 store = owner.c();
+    public final ViewModelStore viewModelStore() {
+        ViewModelStore store = owner.getViewModelStore();
         // A null store fails here rather than reaching callers of invoke.
         Checks.checkExpressionNotNull(store, "viewModelStore");
         return store;

@@ -5,8 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import androidx.lifecycle.w0_2;
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -33,8 +33,8 @@ public class PingActivityTest {
     @Test
     public void startJoinsScopeStoreAndViewModel() {
         assertNotNull(viewModel.host);
-        w0_2 store = (w0_2) new ViewModelStoreSupplier(activity).invoke();
-        assertSame(viewModel, store.a.get(PingViewModel.class.getName()));
+        ViewModelStore store = (ViewModelStore) new ViewModelStoreSupplier(activity).invoke();
+        assertSame(viewModel, store.get(PingViewModel.class.getName()));
     }
 
     @Test
@@ -62,8 +62,8 @@ public class PingActivityTest {
     public void equalObserversAreRegisteredOnce() {
         int[] calls = {0};
         ChangeCallback callback = event -> calls[0]++;
-        viewModel.errorSnackBar.e(new FunctionObserver(callback));
-        viewModel.errorSnackBar.e(new FunctionObserver(callback));
+        viewModel.errorSnackBar.observeForever(new FunctionObserver(callback));
+        viewModel.errorSnackBar.observeForever(new FunctionObserver(callback));
         viewModel.showErrorSnackBar(android.R.string.ok);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, calls[0]);
@@ -71,7 +71,7 @@ public class PingActivityTest {
 
     @Test
     public void ownerFormChecksOwnerOnInvoke() {
-        ViewModelFactoryFunction function = new ViewModelFactoryFunction((x0_2) null, new BeanScope());
+        ViewModelFactoryFunction function = new ViewModelFactoryFunction((ViewModelStoreOwner) null, new BeanScope());
         assertThrows(NullPointerException.class, function::invoke);
     }
 }
