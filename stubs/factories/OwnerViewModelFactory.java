@@ -1,21 +1,20 @@
 // Stands in for the injector's view-model factory for a store owner.
 package factories;
 
-import androidx.appcompat.widget.w_2;
 import androidx.lifecycle.ViewModel;
 
 import scopes.BeanScope;
 
 public final class OwnerViewModelFactory {
     public final BeanScope scope;
-    public final w_2 parameters;
+    public final ViewModelParameters parameters;
 
-    public OwnerViewModelFactory(BeanScope scope, w_2 parameters) {
+    public OwnerViewModelFactory(BeanScope scope, ViewModelParameters parameters) {
         this.scope = scope;
         this.parameters = parameters;
     }
 
     public ViewModel create() {
-        return (ViewModel) scope.resolve(parameters.c, parameters.a, parameters.b);
+        return (ViewModel) scope.resolve(parameters.parametersFactory, parameters.type, parameters.qualifier);
     }
 }

@@ -1,9 +1,9 @@
 package app.ping;
 
-import androidx.appcompat.widget.w_2;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import factories.OwnerViewModelFactory;
+import factories.ViewModelParameters;
 import fn.NullaryFunction;
 import internal.ArityLambda;
 import internal.ClassRefs;
@@ -56,7 +56,7 @@ public final class ViewModelFactoryFunction extends ArityLambda implements Nulla
                 // Null checks run on every invoke, not at construction.
                 Checks.checkParameterNotNull(owner, "owner");
                 Checks.checkParameterNotNull(scope, "scope");
-                return new OwnerViewModelFactory(this.scope, new w_2(
+                return new OwnerViewModelFactory(this.scope, new ViewModelParameters(
                         ClassRefs.classOf(PingViewModel.class),
                         qualifier,
                         parametersFactory,
