@@ -10,9 +10,9 @@ public abstract class StyleableAttrs {
      * entries shifts every index after it.
      */
     public static final int[] ATTR_IDS = {
-            16842948, // 0
-            16842987, // 1
-            16842993, // 2
+            android.R.attr.orientation, // 0
+            android.R.attr.clipToPadding, // 1
+            android.R.attr.descendantFocusability, // 2
             2130903498, // 3
             2130903499, // 4
             2130903500, // 5
