@@ -11,15 +11,12 @@ public final class ViewModelParameters {
     public final ClassType type;
     public final BeanQualifier qualifier;
     public final NullaryFunction parametersFactory;
-    public final ViewModelStoreOwner owner;
-    public final Object extras;
 
+    /** The owner and extras are taken as callers pass them; nothing here reads them. */
     public ViewModelParameters(ClassType type, BeanQualifier qualifier, NullaryFunction parametersFactory,
             ViewModelStoreOwner owner, Object extras) {
         this.type = type;
         this.qualifier = qualifier;
         this.parametersFactory = parametersFactory;
-        this.owner = owner;
-        this.extras = extras;
     }
 }
